@@ -7,8 +7,7 @@ package org.cocos2dx.cpp;
 public class Bridge
 {
     /**
-     * Written on the caller's thread by share() and read later on the UI thread by the runnable it
-     * posts.
+     * The score of the latest share() call.
      */
     public static int nScore;
     public static final String PUBLIC_KEY = "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAi+JHT22hXE286a0komEi7JspOW14S8QBLBn6qpgo1/w4GeZC2TGU8yO2o4cHv1Nx+xmtDNIup0MMImUoRRgt2ZAo7vwGNagbybbhs/vt+gNDRh1cV8wCORpS4cANOk22lur1Y114L6+Gce88sWXVKZHQwUJ8+oIVltpAvPKr64BLdpPShwfdtQjapQ8RUT0sj0LMTzHkrSHktgUUHO8+FyxgSVviUzFTNghb+pK1Y4Kp4zcw8y3ufJtbfqPShxO4o9Pk0IDo6Bl9IWxLhwT0rjD/JWNMslFFeytH2q8j0ZeBpgYJscWoWFiAufSpFa9Tqvn+qrncnf+zF1zPs08KewIDAQAB";
@@ -62,16 +61,12 @@ public class Bridge
     public static int GAME_MODE_2048 = 1;
     public static int GAME_MODE_STAR = 2;
     
-    /**
-     * The runnable reads nScore when it runs, not when it is posted. A second call before then
-     * makes both runs share the later score.
-     */
     public static void share(final int score){
     	nScore = score;
     	AppActivity.me.runOnUiThread(new Runnable() {
     		@Override
     		public void run() {
-    			AppActivity.me.Share(nScore);
+    			AppActivity.me.Share(score);
     		}
     	});
     }
